@@ -1,0 +1,10 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+
+public class JavaPlugin {
+    public Server getServer() {
+        return new Server();
+    }
+}
