@@ -1,5 +1,4 @@
 // Bukkit API stand-in: the server, its plugin manager and its world in one class.
-// Run, it enables the plugin and breaks one block of each material named on the command line.
 package org.bukkit;
 
 import ik.swagstan.increasedMiningDrop.Main;

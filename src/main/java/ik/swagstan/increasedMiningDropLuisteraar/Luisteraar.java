@@ -18,13 +18,13 @@ public class Luisteraar implements Listener {
      */
     public static Random r = new Random();
 
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     public void ExtraOreDrop(BlockBreakEvent event){
         Block block = event.getBlock();
         Location blocklocation = block.getLocation();
         // Lowercased so the substring checks match uppercase material names.
         String comparestring = block.getType().toString().toLowerCase();
-        if(comparestring.contains("ore") || comparestring.contains("debris")){//checks if the material name contains "ore" or "debris"
+        if(comparestring.endsWith("_ore") || comparestring.contains("debris")){//checks if the material name ends with "_ore" or contains "debris"
             int i = r.nextInt(5);//one in five chance to drop an additional ore of that type
             if(i == 0){
                 ItemStack drop = getDrops(block);

@@ -12,7 +12,7 @@ public class LuisteraarTest {
         Luisteraar.r = new Random(10);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
-        Server.main(new String[] {"DIAMOND_ORE", "STONE", "ANCIENT_DEBRIS"});
+        Server.main(new String[] {"DIAMOND_ORE", "SPORE_BLOSSOM", "ANCIENT_DEBRIS"});
         assert out.toString().equals("drop ANCIENT_DEBRIS\neffect MOBSPAWNER_FLAMES\nsound BLOCK_NOTE_BLOCK_CHIME\n") : out;
     }
 }
