@@ -25,8 +25,7 @@ public class Luisteraar implements Listener {
         // Lowercased so the substring checks match uppercase material names.
         String comparestring = block.getType().toString().toLowerCase();
         if(comparestring.endsWith("_ore") || comparestring.contains("debris")){//checks if the material name ends with "_ore" or contains "debris"
-            int i = r.nextInt(5);//one in five chance to drop an additional ore of that type
-            if(i == 0){
+            if(r.nextInt(5) == 0){//one in five chance to drop an additional ore of that type
                 ItemStack drop = getDrops(block);
                 if(drop != null){
                     block.getWorld().dropItemNaturally(blocklocation,drop);
